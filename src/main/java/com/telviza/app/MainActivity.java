@@ -1,0 +1,3 @@
+package com.telviza.app;
+
+public class MainActivity extends android.app.Activity {}
